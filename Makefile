@@ -1,7 +1,7 @@
 R = src/main/java/com/fenvitia/zombies/survival/vr/R.java
 
 all:
-	mkdir -p target/aapt target/classes target/aapt-classes
+	mkdir -p target/aapt
 	aapt package -f -m -J target/aapt -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
 	javac -g:none -d target/classes $(R)
 
